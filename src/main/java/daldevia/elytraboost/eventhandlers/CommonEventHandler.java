@@ -1,0 +1,5 @@
+package daldevia.elytraboost.eventhandlers;
+
+public class CommonEventHandler
+{
+}
