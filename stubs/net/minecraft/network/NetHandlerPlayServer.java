@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class NetHandlerPlayServer
+{
+	public final EntityPlayerMP field_147369_b;
+	
+	public NetHandlerPlayServer(EntityPlayerMP player) { field_147369_b = player; }
+	
+	public void func_147359_a(Object packet) {}
+}
