@@ -43,11 +43,9 @@ public class VelocityAddMessage implements IMessage
 
 			// Use the client's multiplier unless the server overrides it
 			if (serverPlayer.func_184613_cA() && !Config.serverOverride) {
-				double clientVelocityMultiplierValue = (double) message.clientVelocityMultiplier;
-				
-				double xValue = serverPlayer.func_70040_Z().field_72450_a * MathHelper.func_151237_a(clientVelocityMultiplierValue, 0.1, 10.0);
-				double yValue = serverPlayer.func_70040_Z().field_72448_b * MathHelper.func_151237_a(clientVelocityMultiplierValue, 0.1, 10.0);
-				double zValue = serverPlayer.func_70040_Z().field_72449_c * MathHelper.func_151237_a(clientVelocityMultiplierValue, 0.1, 10.0);
+				double xValue = serverPlayer.func_70040_Z().field_72450_a * MathHelper.func_151237_a(message.clientVelocityMultiplier, 0.1, 10.0);
+				double yValue = serverPlayer.func_70040_Z().field_72448_b * MathHelper.func_151237_a(message.clientVelocityMultiplier, 0.1, 10.0);
+				double zValue = serverPlayer.func_70040_Z().field_72449_c * MathHelper.func_151237_a(message.clientVelocityMultiplier, 0.1, 10.0);
 				
 				serverPlayer.func_71121_q().func_152344_a(() -> {
 					serverPlayer.func_70024_g(
