@@ -54,10 +54,7 @@ public class VelocityAddMessage implements IMessage
 							zValue
 					);
 
-					if (serverPlayer instanceof EntityPlayerMP) {
-						EntityPlayerMP playerMP = (EntityPlayerMP) serverPlayer;
-						playerMP.field_71135_a.func_147359_a(new SPacketEntityVelocity(playerMP));
-					}
+					serverPlayer.field_71135_a.func_147359_a(new SPacketEntityVelocity(serverPlayer));
 				});
 
 
@@ -73,10 +70,7 @@ public class VelocityAddMessage implements IMessage
 							zValue
 					);
 
-					if (serverPlayer instanceof EntityPlayerMP) {
-						EntityPlayerMP playerMP = (EntityPlayerMP) serverPlayer;
-						playerMP.field_71135_a.func_147359_a(new SPacketEntityVelocity(playerMP));
-					}
+					serverPlayer.field_71135_a.func_147359_a(new SPacketEntityVelocity(serverPlayer));
 				});
 			} else if (!serverPlayer.func_184613_cA()) {
 			}
