@@ -72,7 +72,6 @@ public class VelocityAddMessage implements IMessage
 
 					serverPlayer.field_71135_a.func_147359_a(new SPacketEntityVelocity(serverPlayer));
 				});
-			} else if (!serverPlayer.func_184613_cA()) {
 			}
 
 			return null;
