@@ -30,7 +30,7 @@ public class Minecraft
 				case "back": player.field_191988_bg = -1; break;
 				case "tick": handler.onPlayerUpdate(new TickEvent.PlayerTickEvent(player));
 			}
-			handler.onEvent(new InputEvent.KeyInputEvent());
+			handler.onKeyInput(new InputEvent.KeyInputEvent());
 			System.out.println(word + ": speed " + player.field_70179_y + ", flying " + player.elytraFlying + ", exhaustion " + player.exhaustion);
 		}
 	}

@@ -23,7 +23,7 @@ public class ClientEventHandler
 {
     @SideOnly(Side.CLIENT)
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-    public void onEvent(InputEvent.KeyInputEvent event)
+    public void onKeyInput(InputEvent.KeyInputEvent event)
     {
         KeyBinding[] keyBindings = ClientProxy.keyBindings;
         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
